@@ -6,8 +6,6 @@ public class Roll extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // getCommand returns null if "roll" is not declared in plugin.yml, so this line would
-        // throw on enable.
         this.getCommand("roll").setExecutor(new Roller());
     }
 
