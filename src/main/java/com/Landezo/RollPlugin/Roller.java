@@ -12,7 +12,7 @@ import org.bukkit.command.CommandSender;
 public class Roller implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender player, Command cmd, String label, String[] array) {
+    public boolean onCommand(CommandSender player, Command cmd, String label, String[] args) {
         Random rnd = new Random();
         // nextInt(100) yields 0 to 99, so adding one gives 1 to 100 inclusive.
         int roll = rnd.nextInt(100) + 1;
